@@ -37,7 +37,7 @@ public class YqlServer {
 		return server;
 	}
 	
-	static void answer(HttpExchange exchange, Path scorecard) throws IOException {
+	public static void answer(HttpExchange exchange, Path scorecard) throws IOException {
 		Map<String, String> params = new HashMap<>();
 		String query = exchange.getRequestURI().getRawQuery();
 		for(String pair : query == null ? new String[0] : query.split("&")) {

@@ -8,9 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Reads the live scorecard feed once in onCreate and walks its whole JSON tree. Every value is
- * read into a local variable and then dropped, so the screen never shows any of it. Any absent key
- * or wrong type throws JSONException, which ends the walk at that point.
+ * Reads the live scorecard feed once, on a thread that onCreate starts, and walks its whole
+ * JSON tree. Every value is read into a local variable and then dropped, so the screen never
+ * shows any of it. Any absent key or wrong type throws JSONException, which ends the walk at
+ * that point.
  */
 public class MainActivity extends Activity {
 	
@@ -334,9 +335,12 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must run before anything else in onCreate, because Activity requires the super call. The
-		// request and parsing below then run inline in the same call.
+		// request and parsing below then run on a thread of their own, off the UI thread.
 		super.onCreate(savedInstanceState);
 		
+		new Thread(new Runnable() {
+		@Override
+		public void run() {
 		// making Http Request to yahoo
 		JSONObject json = jParser.getJSONFromUrlByGet(url);
 		
@@ -817,6 +821,8 @@ public class MainActivity extends Activity {
 		} catch(JSONException jExeption) {
 			
 		}
+		}
+		}).start();
 		
 		//End of code of convert json
 	}

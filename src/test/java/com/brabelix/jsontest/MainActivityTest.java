@@ -2,11 +2,14 @@ package com.brabelix.jsontest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -51,9 +54,25 @@ public class MainActivityTest {
 		assertEquals(new JSONObject(Files.readString(SCORECARD)).getString(MainActivity.TAG_MN),
 				query.getJSONObject(MainActivity.TAG_RESULTS).getJSONObject(MainActivity.TAG_SCORECARD).getString(MainActivity.TAG_MN));
 		
+		// the app's own fetch runs off the UI thread: the activity is up before the feed is answered
+		CountDownLatch answer = new CountDownLatch(1);
+		CountDownLatch answered = new CountDownLatch(1);
+		server.removeContext("/v1/public/yql");
+		server.createContext("/v1/public/yql", exchange -> {
+			try {
+				answer.await(5, TimeUnit.SECONDS);
+			} catch(InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			YqlServer.answer(exchange, SCORECARD);
+			answered.countDown();
+		});
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		assertEquals(1, answered.getCount());
 		assertEquals("com.brabelix.jsontest", activity.getPackageName());
 		assertFalse(activity.isFinishing());
+		answer.countDown();
+		assertTrue(answered.await(5, TimeUnit.SECONDS));
 	}
 	
 	@Test
