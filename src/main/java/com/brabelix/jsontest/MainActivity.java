@@ -394,10 +394,7 @@ public class MainActivity extends Activity {
 					String t_obj_r = t_obj.getString(TAG_R);
 					String t_obj_c = t_obj.getString(TAG_C);
 					String t_obj_sr = t_obj.getString(TAG_SR);
-					// TAG_A and TAG_T_OBJ_A both hold "a", so reading with TAG_A picks up the same
-					// field of t_obj. If either constant is changed, this line must follow
-					// TAG_T_OBJ_A.
-					String t_obj_a = t_obj.getString(TAG_A);
+					String t_obj_a = t_obj.getString(TAG_T_OBJ_A);
 					String t_obj_four = t_obj.getString(TAG_FOUR);
 					String t_obj_fd = t_obj.getString(TAG_FD);
 					String t_obj_bd = t_obj.getString(TAG_BD);
@@ -645,7 +642,7 @@ public class MainActivity extends Activity {
 				
 				// getting array d from fw
 				
-				JSONArray past_ings_obj_fw_d = past_ings_obj_fw.getJSONArray(TAG_D);
+				JSONArray past_ings_obj_fw_d = past_ings_obj_fw.getJSONArray(TAG_PAST_INGS_OBJ_FW_OBJ_D);
 				
 				// looping on array d
 				
@@ -656,9 +653,7 @@ public class MainActivity extends Activity {
 					//getting inside past_ings_obj_fw_d_obj
 					
 					String past_ings_obj_fw_d_obj_v = past_ings_obj_fw_d_obj.getString(TAG_V);
-					// TAG_PAST_INGS_OBJ_FW_OBJ_D was not used for the array above; TAG_D, also
-					// "d", was used instead. The entries of that array must each have v, ro, c, n
-					// and bcnt.
+					// Each entry of the d array must have v, ro, c, n and bcnt.
 					String past_ings_obj_fw_d_obj_ro = past_ings_obj_fw_d_obj.getString(TAG_PAST_INGS_OBJ_FW_OBJ_D_OBJ_RO);
 					String past_ings_obj_fw_d_obj_c = past_ings_obj_fw_d_obj.getString(TAG_PAST_INGS_OBJ_FW_OBJ_D_OBJ_C);
 					String past_ings_obj_fw_d_obj_n = past_ings_obj_fw_d_obj.getString(TAG_N);
@@ -768,8 +763,8 @@ public class MainActivity extends Activity {
 			String series_series_id = scorecard_series.getString(TAG_SERIES_ID);
 			
 			// remainder scooreard
-			String scorecard_v = Scorecard_obj.getString(TAG_V);
-			String scorecard_tz = Scorecard_obj.getString(TAG_TZ);
+			String scorecard_v = Scorecard_obj.getString(TAG_SCORECARD_OBJ_V);
+			String scorecard_tz = Scorecard_obj.getString(TAG_SCORECARD_OBJ_TZ);
 			String	scorecard_ecf = Scorecard_obj.getString(TAG_ECF);
 			String scorecard_ms = Scorecard_obj.getString(TAG_MS);
 			
