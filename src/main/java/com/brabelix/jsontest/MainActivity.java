@@ -426,7 +426,7 @@ public class MainActivity extends Activity {
 						String o_obj_t_obj_sr = o_obj_t_obj.getString(TAG_O_OBJ_T_OBJ_SR);
 						String o_obj_t_obj_a = o_obj_t_obj.getString(TAG_O_OBJ_T_OBJ_A);
 						String o_obj_t_obj_w3 = o_obj_t_obj.getString(TAG_W3);
-						String o_obj_t_obj_O = o_obj_t_obj.getString(TAG_O_OBJ_T_OBJ_O);
+						String o_obj_t_obj_o = o_obj_t_obj.getString(TAG_O_OBJ_T_OBJ_O);
 						String o_obj_t_obj_wd = o_obj_t_obj.getString(TAG_WD);
 						
 						// creating JSONArray wt
@@ -676,13 +676,13 @@ public class MainActivity extends Activity {
 				JSONObject individual_teams = teams.getJSONObject(teams_i);
 				
 				// inside individual logo
-				JSONObject indovidual_team_logo = individual_teams.getJSONObject(TAG_LOGO);
+				JSONObject individual_team_logo = individual_teams.getJSONObject(TAG_LOGO);
 				
 				// getting vars of logo
-				String indovidual_team_logo_std = indovidual_team_logo.getString(TAG_STD);
+				String individual_team_logo_std = individual_team_logo.getString(TAG_STD);
 				// Both std and small must exist in logo. A team without either one stops the team
 				// loop.
-				String indovidual_team_logo_small = indovidual_team_logo.getString(TAG_SMALL);
+				String individual_team_logo_small = individual_team_logo.getString(TAG_SMALL);
 				
 				// only for teams
 				String individual_teams_sn = individual_teams.getString(TAG_SN);
@@ -736,7 +736,7 @@ public class MainActivity extends Activity {
 					
 					// reamining inside indluals squad obj
 					
-					String individual_teams_squay_obj_photo = individual_teams_squad_obj.getString(TAG_PHOTO);
+					String individual_teams_squad_obj_photo = individual_teams_squad_obj.getString(TAG_PHOTO);
 					// photo, medium, keeper, captain and i are read from the squad entry itself.
 					String individual_teams_squad_obj_medium = individual_teams_squad_obj.getString(TAG_MEDIUM);
 					String individual_teams_squad_obj_keeper = individual_teams_squad_obj.getString(TAG_KEEPER);
@@ -748,7 +748,7 @@ public class MainActivity extends Activity {
 				String individual_teams_fn = individual_teams.getString(TAG_TEAMS_OBJ_FN);
 				// The team's fn and i are read after its squad loop, so an error in any squad
 				// member skips them.
-				String individuals_teams_i = individual_teams.getString(TAG_TEAMS_OBJ_I);
+				String individual_teams_i = individual_teams.getString(TAG_TEAMS_OBJ_I);
 				
 			}
 			
@@ -769,14 +769,14 @@ public class MainActivity extends Activity {
 			String scorecard_ms = Scorecard_obj.getString(TAG_MS);
 			
 			// inside scorecard toss
-			JSONObject scorecards_toss = Scorecard_obj.getJSONObject(TAG_SCORECARD_OBJ_TOSS);
+			JSONObject scorecard_toss = Scorecard_obj.getJSONObject(TAG_SCORECARD_OBJ_TOSS);
 			
 			
 			// getting all inside scorecard toss
-			String scorecard_toss_obj_text = scorecards_toss.getString(TAG_SCORECARD_OBJ_TOSS_OBJ_TEXT);
+			String scorecard_toss_obj_text = scorecard_toss.getString(TAG_SCORECARD_OBJ_TOSS_OBJ_TEXT);
 			// This is the scorecard-level toss, read once, after all the innings and teams.
-			String scorecard_toss_obj_bat = scorecards_toss.getString(TAG_SCORECARD_OBJ_TOSS_OBJ_BAT);
-			String scorecard_toss_obj_win = scorecards_toss.getString(TAG_SCORECARD_OBJ_TOSS_OBJ_WIN);
+			String scorecard_toss_obj_bat = scorecard_toss.getString(TAG_SCORECARD_OBJ_TOSS_OBJ_BAT);
+			String scorecard_toss_obj_win = scorecard_toss.getString(TAG_SCORECARD_OBJ_TOSS_OBJ_WIN);
 			
 			// remainder scorecard
 			String scorecard_m = 	Scorecard_obj.getString(TAG_SCORECARD_OBJ_M);
@@ -803,7 +803,7 @@ public class MainActivity extends Activity {
 			String scorecard_cts = Scorecard_obj.getString(TAG_CTS);
 			// This reads "ps" from the scorecard, the same key name that is also read inside each
 			// innings' s.
-			String scorecard_prople = Scorecard_obj.getString(TAG_SCORECARD_OBJ_PS);
+			String scorecard_ps = Scorecard_obj.getString(TAG_SCORECARD_OBJ_PS);
 			
 			
 			// now getting below results we are getting three vars of inner query
@@ -813,7 +813,7 @@ public class MainActivity extends Activity {
 			String query_created = query_obj.getString(TAG_CREATED);
 			String query_lang = query_obj.getString(TAG_LANG);
 			
-		} catch(JSONException jExeption) {
+		} catch(JSONException jException) {
 			
 		}
 		}
